@@ -147,21 +147,8 @@ public class ListNameActivity extends AppCompatActivity {
                         loadUrlData_Spinner2();
                     }
                 } else {
-                    // This runs before the filter calls below because it replaces nameAdapter, and
-                    // a filter applied to the old adapter would be lost. The asset read is
-                    // synchronous, so the new adapter is ready on the next line.
+                    // getDataSPinner2 applies the spChar choice to the adapter it builds.
                     getDataSPinner2();
-                    // spChar labels map to filter keys "1", "2" and "3", and any other label uses
-                    // "1". Keep this mapping in step with the one in loadUrlData_Spinner2.
-                    if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_ONE)) {
-                        nameAdapter.getFilter().filter("1");
-                    } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_TWO)) {
-                        nameAdapter.getFilter().filter("2");
-                    } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_THREE)) {
-                        nameAdapter.getFilter().filter("3");
-                    } else {
-                        nameAdapter.getFilter().filter("1");
-                    }
                 }
             }
 
@@ -367,14 +354,14 @@ public class ListNameActivity extends AppCompatActivity {
     private void loadUrlData_Spinner2() {
         nameLists = new ArrayList<>();
         findViewById(R.id.progressBar2).setVisibility(View.VISIBLE);
-        // The response handler adds to the field nameLists as it is when the response arrives, not
-        // to the list created above. When loads overlap, as at start-up, several responses can
+        // Each response fills a list of its own, so loads that overlap, as at start-up, do not
         // append into the same list.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, Utils.DATA,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         findViewById(R.id.progressBar2).setVisibility(View.GONE);
+                        nameLists = new ArrayList<>();
                         try {
                             JSONObject obj = new JSONObject(response);
                             // menampilkan data dari Json
@@ -416,7 +403,8 @@ public class ListNameActivity extends AppCompatActivity {
 
     /**
      * Asset counterpart of loadUrlData_Spinner2. It keeps records matching both Constan.GENDER and
-     * Constan.CHAR, and the spChar filter is applied by the caller.
+     * Constan.CHAR, then applies the current spChar choice, so every spinner's load matches all
+     * three spinners.
      */
     public void getDataSPinner2() {
         findViewById(R.id.progressBar2).setVisibility(View.GONE);
@@ -436,6 +424,17 @@ public class ListNameActivity extends AppCompatActivity {
             }
             nameAdapter = new NameAdapter(nameLists, this);
             nameRec.setAdapter(nameAdapter);
+            // spChar labels map to filter keys "1", "2" and "3", and any other label uses "1".
+            // Keep this mapping in step with the one in loadUrlData_Spinner2.
+            if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_ONE)) {
+                nameAdapter.getFilter().filter("1");
+            } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_TWO)) {
+                nameAdapter.getFilter().filter("2");
+            } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_THREE)) {
+                nameAdapter.getFilter().filter("3");
+            } else {
+                nameAdapter.getFilter().filter("1");
+            }
             findViewById(R.id.progressBar2).setVisibility(View.GONE);
         } catch (JSONException e) {
             Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();

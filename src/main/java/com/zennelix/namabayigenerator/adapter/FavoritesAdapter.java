@@ -140,17 +140,16 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
                 if (charString.isEmpty()) {
                     // An empty query restores the full list itself, not a copy.
                     mFilteredList = FirstNameList;
                 } else {
                     ArrayList<FirstName> filteredList = new ArrayList<>();
                     for (FirstName androidVersion : FirstNameList) {
-                        // Only the name is lowercased here; the meaning is matched as it is, and
-                        // the query is never lowercased, so a query with capitals cannot match the
-                        // name.
-                        if (androidVersion.getArti().toString().contains(charString) || (androidVersion.getNama().toLowerCase()).contains(charString)) {
+                        // The meaning and the name are lowercased, like the query, so the match
+                        // ignores case.
+                        if (androidVersion.getArti().toLowerCase().contains(charString) || (androidVersion.getNama().toLowerCase()).contains(charString)) {
                             filteredList.add(androidVersion);
                         }
                     }

@@ -146,15 +146,15 @@ public class NameAdapter extends RecyclerView.Adapter {
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
                 if (charString.isEmpty()) {
                     // An empty query restores the full list itself, not a copy.
                     mFilteredList = FirstNameList;
                 } else {
                     ArrayList<FirstName> filteredList = new ArrayList<>();
                     for (FirstName androidVersion : FirstNameList) {
-                        // Meaning, name and kata are all lowercased, but the query is not, so a
-                        // query with capitals matches nothing. A null kata would throw here.
+                        // Meaning, name and kata are all lowercased, like the query, so the match
+                        // ignores case. A null kata would throw here.
                         if (androidVersion.getArti().toLowerCase().contains(charString)  || androidVersion.getNama().toLowerCase().contains(charString)  || androidVersion.getKata().toLowerCase().contains(charString)) {
                             filteredList.add(androidVersion);
                         }
