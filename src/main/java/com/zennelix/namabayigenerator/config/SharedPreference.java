@@ -14,8 +14,8 @@ import java.util.Arrays;
  */
 public class SharedPreference {
 
-    public static final String PREFS_NAME = "NAMA_BAYI";
-    public static final String FAVORITES = "Name_Favorite";
+    private static final String PREFS_NAME = "NAMA_BAYI";
+    private static final String FAVORITES = "Name_Favorite";
 
     public void addFavorite(Context context, FirstName name) {
         ArrayList<FirstName> favorites = getFavorites(context);
