@@ -381,15 +381,7 @@ public class ListNameActivity extends AppCompatActivity {
                         nameAdapter = new NameAdapter(nameLists, ListNameActivity.this);
                         nameRec.setAdapter(nameAdapter);
                         // Applies the spChar choice to the freshly built adapter.
-                        if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_ONE)) {
-                            nameAdapter.getFilter().filter("1");
-                        } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_TWO)) {
-                            nameAdapter.getFilter().filter("2");
-                        } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_THREE)) {
-                            nameAdapter.getFilter().filter("3");
-                        } else {
-                            nameAdapter.getFilter().filter("1");
-                        }
+                        filterBySpChar();
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -424,20 +416,26 @@ public class ListNameActivity extends AppCompatActivity {
             }
             nameAdapter = new NameAdapter(nameLists, this);
             nameRec.setAdapter(nameAdapter);
-            // spChar labels map to filter keys "1", "2" and "3", and any other label uses "1".
-            // Keep this mapping in step with the one in loadUrlData_Spinner2.
-            if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_ONE)) {
-                nameAdapter.getFilter().filter("1");
-            } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_TWO)) {
-                nameAdapter.getFilter().filter("2");
-            } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_THREE)) {
-                nameAdapter.getFilter().filter("3");
-            } else {
-                nameAdapter.getFilter().filter("1");
-            }
+            filterBySpChar();
             findViewById(R.id.progressBar2).setVisibility(View.GONE);
         } catch (JSONException e) {
             Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Applies the spChar choice to nameAdapter: its labels map to filter keys "1", "2" and "3",
+     * and any other label uses "1".
+     */
+    private void filterBySpChar() {
+        if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_ONE)) {
+            nameAdapter.getFilter().filter("1");
+        } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_TWO)) {
+            nameAdapter.getFilter().filter("2");
+        } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_THREE)) {
+            nameAdapter.getFilter().filter("3");
+        } else {
+            nameAdapter.getFilter().filter("1");
         }
     }
 
