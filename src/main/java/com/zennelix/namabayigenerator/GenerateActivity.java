@@ -44,6 +44,7 @@ public class GenerateActivity extends AppCompatActivity {
     ArrayList<FirstName> firstlist;
     ArrayList<LastName> lastlist;
     TextView txtNamaBelakang, txtNamaDepan, txtNamaGabungan, txtArtiDepan, txtArtiBelakang, txtLabelGender, txtLabelChar;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -175,6 +176,14 @@ public class GenerateActivity extends AppCompatActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
     /**
      * This reads the whole name.json asset into one UTF-8 string. It returns null if the asset
      * cannot be opened or read.
@@ -233,7 +242,11 @@ public class GenerateActivity extends AppCompatActivity {
             }
 
             // This picks one entry uniformly from the filtered list. The index is drawn once, so
-            // the name and its meaning always come from the same entry.
+            // the name and its meaning always come from the same entry. With no matching name the
+            // fields keep what they show.
+            if (firstlist.isEmpty()) {
+                return;
+            }
             Random ran = new Random();
             int acak = ran.nextInt(firstlist.size());
             txtNamaDepan.setText(firstlist.get(acak).getNama());
@@ -296,6 +309,9 @@ public class GenerateActivity extends AppCompatActivity {
 
                     }
 
+                    if (firstlist.isEmpty()) {
+                        return;
+                    }
                     Random ran = new Random();
                     int acak = ran.nextInt(firstlist.size());
                     txtNamaDepan.setText(firstlist.get(acak).getNama());
@@ -305,7 +321,7 @@ public class GenerateActivity extends AppCompatActivity {
                     txtNamaGabungan.setText(txtNamaDepan.getText().toString() + " " + txtNamaBelakang.getText().toString());
 
                 } catch (JSONException e) {
-                    e.printStackTrace();
+                    Toast.makeText(GenerateActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -316,9 +332,11 @@ public class GenerateActivity extends AppCompatActivity {
             }
         });
 
-        // Each call builds its own request queue, so the first-name and last-name downloads are
-        // independent. Either one may finish first.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The first-name and last-name downloads are independent requests on this screen's one
+        // queue, which onDestroy stops. Either one may finish first.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(stringRequest);
 
     }
@@ -361,6 +379,9 @@ public class GenerateActivity extends AppCompatActivity {
 
                     }
 
+                    if (lastlist.isEmpty()) {
+                        return;
+                    }
                     Random ran = new Random();
                     int acak = ran.nextInt(lastlist.size());
                     txtNamaBelakang.setText(lastlist.get(acak).getNama());
@@ -368,7 +389,7 @@ public class GenerateActivity extends AppCompatActivity {
                     txtNamaGabungan.setText(txtNamaDepan.getText().toString() + " " + txtNamaBelakang.getText().toString());
 
                 } catch (JSONException e) {
-                    e.printStackTrace();
+                    Toast.makeText(GenerateActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -379,7 +400,9 @@ public class GenerateActivity extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(stringRequest);
 
     }
@@ -417,6 +440,9 @@ public class GenerateActivity extends AppCompatActivity {
 
             }
 
+            if (lastlist.isEmpty()) {
+                return;
+            }
             Random ran = new Random();
             int acak = ran.nextInt(lastlist.size());
             txtNamaBelakang.setText(lastlist.get(acak).getNama());

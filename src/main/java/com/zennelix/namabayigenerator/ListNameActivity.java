@@ -54,6 +54,8 @@ public class ListNameActivity extends AppCompatActivity {
     private RecyclerView nameRec;
     ArrayList<FirstName> nameLists;
     Spinner spChar;
+    /** One queue serves every remote load of this screen; onDestroy stops it. */
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -221,6 +223,14 @@ public class ListNameActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
 
     /**
      * Returns false when there is no active network, or when it is not both connected and
@@ -260,7 +270,7 @@ public class ListNameActivity extends AppCompatActivity {
                                 nameLists.add(android);
                             }
                         } catch (JSONException e) {
-                            e.printStackTrace();
+                            Toast.makeText(ListNameActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
                         // After a parse error this still runs, using the records collected before
                         // the failure, which may be none.
@@ -270,10 +280,13 @@ public class ListNameActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                findViewById(R.id.progressBar2).setVisibility(View.GONE);
                 Toast.makeText(ListNameActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(stringRequest);
     }
 
@@ -303,7 +316,7 @@ public class ListNameActivity extends AppCompatActivity {
                                 }
                             }
                         } catch (JSONException e) {
-                            e.printStackTrace();
+                            Toast.makeText(ListNameActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
                         nameAdapter = new NameAdapter(nameLists, ListNameActivity.this);
                         nameRec.setAdapter(nameAdapter);
@@ -312,10 +325,13 @@ public class ListNameActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                findViewById(R.id.progressBar2).setVisibility(View.GONE);
                 Toast.makeText(ListNameActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(stringRequest);
     }
 
@@ -376,7 +392,7 @@ public class ListNameActivity extends AppCompatActivity {
                                 }
                             }
                         } catch (JSONException e) {
-                            e.printStackTrace();
+                            Toast.makeText(ListNameActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
                         nameAdapter = new NameAdapter(nameLists, ListNameActivity.this);
                         nameRec.setAdapter(nameAdapter);
@@ -386,10 +402,13 @@ public class ListNameActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                findViewById(R.id.progressBar2).setVisibility(View.GONE);
                 Toast.makeText(ListNameActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(stringRequest);
     }
 
@@ -477,13 +496,18 @@ public class ListNameActivity extends AppCompatActivity {
             public boolean onQueryTextSubmit(String query) {
                 // Returning false lets SearchView carry out its default submit handling after
                 // filtering.
-                nameAdapter.getFilter().filter(query);
+                // In remote mode with no network no list was ever loaded, so there is nothing to filter.
+                if (nameAdapter != null) {
+                    nameAdapter.getFilter().filter(query);
+                }
                 return false;
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                nameAdapter.getFilter().filter(newText);
+                if (nameAdapter != null) {
+                    nameAdapter.getFilter().filter(newText);
+                }
                 // Filtering runs on every keystroke, including an empty string when the box is
                 // cleared. Returning true marks the change as handled.
                 return true;

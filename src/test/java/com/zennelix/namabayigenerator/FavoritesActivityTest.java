@@ -93,6 +93,9 @@ public class FavoritesActivityTest {
 
         String[][] cases = {{"Budi", "Budi"}, {"bulan", "Wulan"}, {"kuat", "Bima"}};
         for (String[] c : cases) {
+            List<String> before = shown(rec);
+            ListNameActivityTest.performFilteringOnly(((FavoritesAdapter) rec.getAdapter()).getFilter(), c[0]);
+            assertEquals(before, shown(rec));
             search.setQuery(c[0], false);
             Waits.until(() -> shown(rec).equals(Arrays.asList(c[1])));
             assertEquals(Arrays.asList(c[1]), shown(rec));

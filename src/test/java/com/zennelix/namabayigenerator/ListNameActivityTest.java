@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.Filter;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,6 +82,16 @@ public class ListNameActivityTest {
         }
     }
 
+    /**
+     * Runs only the step that Filter runs on its worker thread on a device; Robolectric runs it
+     * together with publishResults.
+     */
+    static void performFilteringOnly(Filter filter, String query) throws Exception {
+        Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        perform.setAccessible(true);
+        perform.invoke(filter, query);
+    }
+
     /** The bound row of the given position. */
     static View row(RecyclerView rec, int position) {
         rec.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -120,6 +132,8 @@ public class ListNameActivityTest {
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.search).getActionView();
+        performFilteringOnly(ListNameActivity.nameAdapter.getFilter(), "Budi");
+        assertEquals(expected(activity, null, null, null, null), shown(rec));
         search.setQuery("Budi", false);
         List<String> budi = expected(activity, null, null, null, "budi");
         assertTrue(budi.size() > 2);

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -45,10 +48,11 @@ public class RemoteFeedTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            boolean found = exchange.getRequestURI().getPath().equals("/name.json");
-            exchange.sendResponseHeaders(found ? 200 : 500, found ? json.length : -1);
-            if (found) {
-                exchange.getResponseBody().write(json);
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.equals("/name.json") ? json : path.equals("/empty.json") ? "{\"DAFTAR_NAMA\":[]}".getBytes() : null;
+            exchange.sendResponseHeaders(body != null ? 200 : 500, body != null ? body.length : -1);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
             }
             exchange.close();
         });
@@ -82,6 +86,16 @@ public class RemoteFeedTest {
     }
 
     @Test
+    public void generateKeepsFieldsWhenFeedHasNoMatchingName() throws Exception {
+        Utils.DATA = feed.replace("name.json", "empty.json");
+        GenerateActivity activity = Robolectric.buildActivity(GenerateActivity.class).setup().get();
+        Waits.until(() -> requests.get() == 2);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", text(activity, R.id.txtNamaDepan) + text(activity, R.id.txtNamaBelakang));
+    }
+
+    @Test
     public void nameListShowsEachMatchingNameOnceAndFilters() throws Exception {
         ListNameActivity activity = Robolectric.buildActivity(ListNameActivity.class).setup().get();
         RecyclerView rec = activity.findViewById(R.id.recData);
@@ -99,10 +113,13 @@ public class RemoteFeedTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
+        ListNameActivity.nameAdapter = null; // as at a fresh start
         GenerateActivity generate = Robolectric.buildActivity(GenerateActivity.class).setup().get();
         ListNameActivity list = Robolectric.buildActivity(ListNameActivity.class).setup().get();
         assertFalse(Waits.until(() -> requests.get() > 0));
         assertEquals("", text(generate, R.id.txtNamaDepan));
+        Toolbar toolbar = list.findViewById(R.id.toolbar);
+        ((SearchView) toolbar.getMenu().findItem(R.id.search).getActionView()).setQuery("a", false);
         assertNull(((RecyclerView) list.findViewById(R.id.recData)).getAdapter());
     }
 

@@ -91,13 +91,13 @@ public class NameAdapter extends RecyclerView.Adapter {
                 // The tag set during binding decides whether this tap adds or removes the
                 // favorite, so it must stay in step with the stored favorites.
                 if ((((ViewHolder)holder).imgbookmark.getTag().toString()).equalsIgnoreCase("gray")){
-                    // Position is the one captured when the row was bound; it indexes whatever the
-                    // filtered list holds when the tap happens.
-                    sharedPreference.addFavorite(context, mFilteredList.get(position));
+                    // The row's own name is stored, even when a filter has replaced the list since
+                    // the row was bound.
+                    sharedPreference.addFavorite(context, FirstNameList);
                     ((ViewHolder)holder).imgbookmark.setTag("red");
                     ((ViewHolder)holder).imgbookmark.setBackground(context.getResources().getDrawable(R.drawable.baseline_favorite_24));
                 } else{
-                    sharedPreference.removeFavorite(context, mFilteredList.get(position));
+                    sharedPreference.removeFavorite(context, FirstNameList);
                     ((ViewHolder)holder).imgbookmark.setTag("gray");
                     ((ViewHolder)holder).imgbookmark.setBackground(context.getResources().getDrawable(R.drawable.baseline_favorite_border_24));
                 }
@@ -147,9 +147,13 @@ public class NameAdapter extends RecyclerView.Adapter {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString().toLowerCase();
+                // The result is built in a local list: this runs on the filter's worker thread, and
+                // the shared list is swapped only in publishResults, on the main thread, right
+                // before the RecyclerView is told.
+                ArrayList<FirstName> result;
                 if (charString.isEmpty()) {
                     // An empty query restores the full list itself, not a copy.
-                    mFilteredList = FirstNameList;
+                    result = FirstNameList;
                 } else {
                     ArrayList<FirstName> filteredList = new ArrayList<>();
                     for (FirstName androidVersion : FirstNameList) {
@@ -159,12 +163,10 @@ public class NameAdapter extends RecyclerView.Adapter {
                             filteredList.add(androidVersion);
                         }
                     }
-                    // The shared filtered list is assigned here on the filter's worker thread,
-                    // before publishResults runs.
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
