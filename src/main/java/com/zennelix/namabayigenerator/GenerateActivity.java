@@ -176,6 +176,14 @@ public class GenerateActivity extends AppCompatActivity {
     public void onBackPressed() {
     }
 
+    /** The screen's one request queue, made on first use. */
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -334,10 +342,7 @@ public class GenerateActivity extends AppCompatActivity {
 
         // The first-name and last-name downloads are independent requests on this screen's one
         // queue, which onDestroy stops. Either one may finish first.
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(this);
-        }
-        requestQueue.add(stringRequest);
+        getRequestQueue().add(stringRequest);
 
     }
 
@@ -400,10 +405,7 @@ public class GenerateActivity extends AppCompatActivity {
             }
         });
 
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(this);
-        }
-        requestQueue.add(stringRequest);
+        getRequestQueue().add(stringRequest);
 
     }
 

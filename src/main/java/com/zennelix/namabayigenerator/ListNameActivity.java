@@ -223,6 +223,14 @@ public class ListNameActivity extends AppCompatActivity {
 
     }
 
+    /** The screen's one request queue, made on first use. */
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -284,10 +292,7 @@ public class ListNameActivity extends AppCompatActivity {
                 Toast.makeText(ListNameActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(this);
-        }
-        requestQueue.add(stringRequest);
+        getRequestQueue().add(stringRequest);
     }
 
     /**
@@ -329,10 +334,7 @@ public class ListNameActivity extends AppCompatActivity {
                 Toast.makeText(ListNameActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(this);
-        }
-        requestQueue.add(stringRequest);
+        getRequestQueue().add(stringRequest);
     }
 
     /**
@@ -406,10 +408,7 @@ public class ListNameActivity extends AppCompatActivity {
                 Toast.makeText(ListNameActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(this);
-        }
-        requestQueue.add(stringRequest);
+        getRequestQueue().add(stringRequest);
     }
 
     /**
