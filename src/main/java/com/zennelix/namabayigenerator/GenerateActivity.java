@@ -60,7 +60,7 @@ public class GenerateActivity extends AppCompatActivity {
         txtLabelGender = findViewById(R.id.txtLabelGender);
         txtLabelChar = findViewById(R.id.txtLabelChar);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -267,7 +267,7 @@ public class GenerateActivity extends AppCompatActivity {
     }
 
     private boolean checkConnectivity() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
 
         if (info != null && info.isConnected() && info.isAvailable()) {

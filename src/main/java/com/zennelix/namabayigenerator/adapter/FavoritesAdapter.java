@@ -62,7 +62,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onClick(View v) {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context
+                ClipboardManager clipboard = (ClipboardManager) context
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is the name and its meaning joined by one space.
                 ClipData clip = ClipData.newPlainText(context.getString(R.string.copy_name), FirstNameList.getNama()+" "+FirstNameList.getArti());
