@@ -446,11 +446,11 @@ public class ListNameActivity extends AppCompatActivity {
      * and any other label uses "1".
      */
     private void filterBySpChar() {
-        if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_ONE)) {
+        if (spChar.getSelectedItem().toString().equals(Constan.WORDS_ONE)) {
             nameAdapter.getFilter().filter("1");
-        } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_TWO)) {
+        } else if (spChar.getSelectedItem().toString().equals(Constan.WORDS_TWO)) {
             nameAdapter.getFilter().filter("2");
-        } else if (spChar.getSelectedItem().toString().equals(Constan.INTERVAL_THREE)) {
+        } else if (spChar.getSelectedItem().toString().equals(Constan.WORDS_THREE)) {
             nameAdapter.getFilter().filter("3");
         } else {
             nameAdapter.getFilter().filter("1");

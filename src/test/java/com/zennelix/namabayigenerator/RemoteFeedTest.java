@@ -104,7 +104,7 @@ public class RemoteFeedTest {
         Thread.sleep(300);
         ListNameActivityTest.assertShows(rec, ListNameActivityTest.expected(activity, "L", "A", "1", null));
 
-        ListNameActivityTest.select(activity, R.id.spChar, Constan.INTERVAL_THREE);
+        ListNameActivityTest.select(activity, R.id.spChar, Constan.WORDS_THREE);
         ListNameActivityTest.assertShows(rec, ListNameActivityTest.expected(activity, "L", "A", "3", null));
     }
 

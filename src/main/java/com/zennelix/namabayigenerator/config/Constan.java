@@ -12,9 +12,9 @@ public class Constan {
     public static String GENDER = "L";
     public static String CHAR = "A";
     public static String MALE ="Laki-Laki";
-    public static  String INTERVAL_ONE = "1 Kata";
-    public  static  String INTERVAL_TWO = "2 Kata";
-    public  static  String INTERVAL_THREE = "3 Kata";
+    public static  String WORDS_ONE = "1 Kata";
+    public  static  String WORDS_TWO = "2 Kata";
+    public  static  String WORDS_THREE = "3 Kata";
     public static  String FEMALE= "Perempuan";
 
 
