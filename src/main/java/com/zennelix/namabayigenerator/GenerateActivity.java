@@ -223,10 +223,10 @@ public class GenerateActivity extends AppCompatActivity {
         firstlist = new ArrayList<>();
         try {
             JSONObject obj = new JSONObject(loadJSONFromAsset());
-            JSONArray m_jArry = obj.getJSONArray("DAFTAR_NAMA");
-            for (int i = 0; i < m_jArry.length(); i++) {
+            JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+            for (int i = 0; i < nameArray.length(); i++) {
 
-                JSONObject jsonData = m_jArry.getJSONObject(i);
+                JSONObject jsonData = nameArray.getJSONObject(i);
 
                 // A first name must match the chosen gender, the chosen initial letter and be a
                 // single word. Fields are compared as strings, so "jumlah_kata" must be the text
@@ -235,7 +235,7 @@ public class GenerateActivity extends AppCompatActivity {
                         && jsonData.getString("huruf").equals(Constan.CHAR)
                         && jsonData.getString("jumlah_kata").equals("1")) {
 
-                    FirstName developers = new FirstName(
+                    FirstName firstName = new FirstName(
                             jsonData.getInt("id"),
                             jsonData.getString("jenis_kelamin"),
                             jsonData.getString("huruf"),
@@ -244,7 +244,7 @@ public class GenerateActivity extends AppCompatActivity {
                             jsonData.getString("jumlah_kata")
                     );
 
-                    firstlist.add(developers);
+                    firstlist.add(firstName);
                 }
 
             }
@@ -292,16 +292,16 @@ public class GenerateActivity extends AppCompatActivity {
 
                 try {
                     JSONObject obj = new JSONObject(response);
-                    JSONArray m_jArry = obj.getJSONArray("DAFTAR_NAMA");
-                    for (int i = 0; i < m_jArry.length(); i++) {
+                    JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+                    for (int i = 0; i < nameArray.length(); i++) {
 
-                        JSONObject jsonData = m_jArry.getJSONObject(i);
+                        JSONObject jsonData = nameArray.getJSONObject(i);
 
                         if (jsonData.getString("jenis_kelamin").equals(Constan.GENDER)
                                 && jsonData.getString("huruf").equals(Constan.CHAR)
                                 && jsonData.getString("jumlah_kata").equals("1")) {
 
-                            FirstName developers = new FirstName(
+                            FirstName firstName = new FirstName(
                                     jsonData.getInt("id"),
                                     jsonData.getString("jenis_kelamin"),
                                     jsonData.getString("huruf"),
@@ -310,7 +310,7 @@ public class GenerateActivity extends AppCompatActivity {
                                     jsonData.getString("jumlah_kata")
                             );
 
-                            firstlist.add(developers);
+                            firstlist.add(firstName);
 
                         }
 
@@ -358,10 +358,10 @@ public class GenerateActivity extends AppCompatActivity {
 
                 try {
                     JSONObject obj = new JSONObject(response);
-                    JSONArray m_jArry = obj.getJSONArray("DAFTAR_NAMA");
-                    for (int i = 0; i < m_jArry.length(); i++) {
+                    JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+                    for (int i = 0; i < nameArray.length(); i++) {
 
-                        JSONObject jsonData = m_jArry.getJSONObject(i);
+                        JSONObject jsonData = nameArray.getJSONObject(i);
 
                         // This is the same filter as getDataL_B: gender and single word, with no
                         // letter check, so remote and asset data give the same kinds of last
@@ -369,7 +369,7 @@ public class GenerateActivity extends AppCompatActivity {
                         if (jsonData.getString("jenis_kelamin").equals(Constan.GENDER)
                                 && jsonData.getString("jumlah_kata").equals("1")) {
 
-                            LastName developers = new LastName(
+                            LastName lastName = new LastName(
                                     jsonData.getString("jenis_kelamin"),
                                     jsonData.getString("huruf"),
                                     jsonData.getString("nama"),
@@ -377,7 +377,7 @@ public class GenerateActivity extends AppCompatActivity {
                                     jsonData.getString("jumlah_kata")
                             );
 
-                            lastlist.add(developers);
+                            lastlist.add(lastName);
 
                         }
 
@@ -417,17 +417,17 @@ public class GenerateActivity extends AppCompatActivity {
         lastlist = new ArrayList<>();
         try {
             JSONObject obj = new JSONObject(loadJSONFromAsset());
-            JSONArray m_jArry = obj.getJSONArray("DAFTAR_NAMA");
-            for (int i = 0; i < m_jArry.length(); i++) {
+            JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+            for (int i = 0; i < nameArray.length(); i++) {
 
-                JSONObject jsonData = m_jArry.getJSONObject(i);
+                JSONObject jsonData = nameArray.getJSONObject(i);
 
                 // Unlike the first-name filter, the letter is not checked here. Any single-word
                 // name of the chosen gender can be the last name.
                 if (jsonData.getString("jenis_kelamin").equals(Constan.GENDER)
                         && jsonData.getString("jumlah_kata").equals("1")) {
 
-                    LastName developers = new LastName(
+                    LastName lastName = new LastName(
                             jsonData.getString("jenis_kelamin"),
                             jsonData.getString("huruf"),
                             jsonData.getString("nama"),
@@ -435,7 +435,7 @@ public class GenerateActivity extends AppCompatActivity {
                             jsonData.getString("jumlah_kata")
                     );
 
-                    lastlist.add(developers);
+                    lastlist.add(lastName);
 
                 }
 

@@ -199,12 +199,12 @@ public class ListNameActivity extends AppCompatActivity {
             // which leaves the progress bar visible and the list unchanged.
             JSONObject obj = new JSONObject(loadJSONFromAsset());
             // menampilkan data dari Json
-            JSONArray developerArray = obj.getJSONArray("DAFTAR_NAMA");
-            for (int i = 0; i < developerArray.length(); i++) {
-                JSONObject developerObject = developerArray.getJSONObject(i);
-                FirstName android = new FirstName(developerObject.getInt("id"), developerObject.getString("jenis_kelamin"),
-                        developerObject.getString("huruf"), developerObject.getString("nama"), developerObject.getString("arti_nama"), developerObject.getString("jumlah_kata"));
-                nameLists.add(android);
+            JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+            for (int i = 0; i < nameArray.length(); i++) {
+                JSONObject nameObject = nameArray.getJSONObject(i);
+                FirstName firstName = new FirstName(nameObject.getInt("id"), nameObject.getString("jenis_kelamin"),
+                        nameObject.getString("huruf"), nameObject.getString("nama"), nameObject.getString("arti_nama"), nameObject.getString("jumlah_kata"));
+                nameLists.add(firstName);
             }
             nameAdapter = new NameAdapter(nameLists, this);
             nameRec.setAdapter(nameAdapter);
@@ -270,12 +270,12 @@ public class ListNameActivity extends AppCompatActivity {
                         try {
                             JSONObject obj = new JSONObject(response);
                             // menampilkan data dari Json
-                            JSONArray developerArray = obj.getJSONArray("DAFTAR_NAMA");
-                            for (int i = 0; i < developerArray.length(); i++) {
-                                JSONObject developerObject = developerArray.getJSONObject(i);
-                                FirstName android = new FirstName(developerObject.getInt("id"), developerObject.getString("jenis_kelamin"),
-                                        developerObject.getString("huruf"), developerObject.getString("nama"), developerObject.getString("arti_nama"), developerObject.getString("jumlah_kata"));
-                                nameLists.add(android);
+                            JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+                            for (int i = 0; i < nameArray.length(); i++) {
+                                JSONObject nameObject = nameArray.getJSONObject(i);
+                                FirstName firstName = new FirstName(nameObject.getInt("id"), nameObject.getString("jenis_kelamin"),
+                                        nameObject.getString("huruf"), nameObject.getString("nama"), nameObject.getString("arti_nama"), nameObject.getString("jumlah_kata"));
+                                nameLists.add(firstName);
                             }
                         } catch (JSONException e) {
                             Toast.makeText(ListNameActivity.this, e.toString(), Toast.LENGTH_LONG).show();
@@ -310,14 +310,14 @@ public class ListNameActivity extends AppCompatActivity {
                         try {
                             JSONObject obj = new JSONObject(response);
                             // menampilkan data dari Json
-                            JSONArray developerArray = obj.getJSONArray("DAFTAR_NAMA");
-                            for (int i = 0; i < developerArray.length(); i++) {
-                                JSONObject developerObject = developerArray.getJSONObject(i);
-                                if (developerObject.getString("jenis_kelamin").equals(Constan.GENDER) &&
-                                        developerObject.getString("huruf").equals(Constan.CHAR)) {
-                                    FirstName android = new FirstName(developerObject.getInt("id"), developerObject.getString("jenis_kelamin"),
-                                            developerObject.getString("huruf"), developerObject.getString("nama"), developerObject.getString("arti_nama"), developerObject.getString("jumlah_kata"));
-                                    nameLists.add(android);
+                            JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+                            for (int i = 0; i < nameArray.length(); i++) {
+                                JSONObject nameObject = nameArray.getJSONObject(i);
+                                if (nameObject.getString("jenis_kelamin").equals(Constan.GENDER) &&
+                                        nameObject.getString("huruf").equals(Constan.CHAR)) {
+                                    FirstName firstName = new FirstName(nameObject.getInt("id"), nameObject.getString("jenis_kelamin"),
+                                            nameObject.getString("huruf"), nameObject.getString("nama"), nameObject.getString("arti_nama"), nameObject.getString("jumlah_kata"));
+                                    nameLists.add(firstName);
                                 }
                             }
                         } catch (JSONException e) {
@@ -346,14 +346,14 @@ public class ListNameActivity extends AppCompatActivity {
         try {
             JSONObject obj = new JSONObject(loadJSONFromAsset());
             // menampilkan data dari Json
-            JSONArray developerArray = obj.getJSONArray("DAFTAR_NAMA");
-            for (int i = 0; i < developerArray.length(); i++) {
-                JSONObject developerObject = developerArray.getJSONObject(i);
-                if (developerObject.getString("jenis_kelamin").equals(Constan.GENDER) &&
-                        developerObject.getString("huruf").equals(Constan.CHAR)) {
-                    FirstName android = new FirstName(developerObject.getInt("id"), developerObject.getString("jenis_kelamin"),
-                            developerObject.getString("huruf"), developerObject.getString("nama"), developerObject.getString("arti_nama"), developerObject.getString("jumlah_kata"));
-                    nameLists.add(android);
+            JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+            for (int i = 0; i < nameArray.length(); i++) {
+                JSONObject nameObject = nameArray.getJSONObject(i);
+                if (nameObject.getString("jenis_kelamin").equals(Constan.GENDER) &&
+                        nameObject.getString("huruf").equals(Constan.CHAR)) {
+                    FirstName firstName = new FirstName(nameObject.getInt("id"), nameObject.getString("jenis_kelamin"),
+                            nameObject.getString("huruf"), nameObject.getString("nama"), nameObject.getString("arti_nama"), nameObject.getString("jumlah_kata"));
+                    nameLists.add(firstName);
                 }
             }
             nameAdapter = new NameAdapter(nameLists, this);
@@ -383,14 +383,14 @@ public class ListNameActivity extends AppCompatActivity {
                         try {
                             JSONObject obj = new JSONObject(response);
                             // menampilkan data dari Json
-                            JSONArray developerArray = obj.getJSONArray("DAFTAR_NAMA");
-                            for (int i = 0; i < developerArray.length(); i++) {
-                                JSONObject developerObject = developerArray.getJSONObject(i);
-                                if (developerObject.getString("jenis_kelamin").equals(Constan.GENDER) &&
-                                        developerObject.getString("huruf").equals(Constan.CHAR)) {
-                                    FirstName android = new FirstName(developerObject.getInt("id"), developerObject.getString("jenis_kelamin"),
-                                            developerObject.getString("huruf"), developerObject.getString("nama"), developerObject.getString("arti_nama"), developerObject.getString("jumlah_kata"));
-                                    nameLists.add(android);
+                            JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+                            for (int i = 0; i < nameArray.length(); i++) {
+                                JSONObject nameObject = nameArray.getJSONObject(i);
+                                if (nameObject.getString("jenis_kelamin").equals(Constan.GENDER) &&
+                                        nameObject.getString("huruf").equals(Constan.CHAR)) {
+                                    FirstName firstName = new FirstName(nameObject.getInt("id"), nameObject.getString("jenis_kelamin"),
+                                            nameObject.getString("huruf"), nameObject.getString("nama"), nameObject.getString("arti_nama"), nameObject.getString("jumlah_kata"));
+                                    nameLists.add(firstName);
                                 }
                             }
                         } catch (JSONException e) {
@@ -422,14 +422,14 @@ public class ListNameActivity extends AppCompatActivity {
         try {
             JSONObject obj = new JSONObject(loadJSONFromAsset());
             // menampilkan data dari Json
-            JSONArray developerArray = obj.getJSONArray("DAFTAR_NAMA");
-            for (int i = 0; i < developerArray.length(); i++) {
-                JSONObject developerObject = developerArray.getJSONObject(i);
-                if (developerObject.getString("jenis_kelamin").equals(Constan.GENDER) &&
-                        developerObject.getString("huruf").equals(Constan.CHAR)) {
-                    FirstName android = new FirstName(developerObject.getInt("id"), developerObject.getString("jenis_kelamin"),
-                            developerObject.getString("huruf"), developerObject.getString("nama"), developerObject.getString("arti_nama"), developerObject.getString("jumlah_kata"));
-                    nameLists.add(android);
+            JSONArray nameArray = obj.getJSONArray("DAFTAR_NAMA");
+            for (int i = 0; i < nameArray.length(); i++) {
+                JSONObject nameObject = nameArray.getJSONObject(i);
+                if (nameObject.getString("jenis_kelamin").equals(Constan.GENDER) &&
+                        nameObject.getString("huruf").equals(Constan.CHAR)) {
+                    FirstName firstName = new FirstName(nameObject.getInt("id"), nameObject.getString("jenis_kelamin"),
+                            nameObject.getString("huruf"), nameObject.getString("nama"), nameObject.getString("arti_nama"), nameObject.getString("jumlah_kata"));
+                    nameLists.add(firstName);
                 }
             }
             nameAdapter = new NameAdapter(nameLists, this);
