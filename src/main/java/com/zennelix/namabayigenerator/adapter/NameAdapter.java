@@ -60,10 +60,10 @@ public class NameAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // The row reads from the filtered list, so positions count within the current filter
         // result.
-        final FirstName FirstNameList = mFilteredList.get(position);
+        final FirstName firstName = mFilteredList.get(position);
 
-        ((ViewHolder)holder).author.setText(FirstNameList.getNama());
-        ((ViewHolder)holder).FirstName.setText(FirstNameList.getArti());
+        ((ViewHolder)holder).txtNama.setText(firstName.getNama());
+        ((ViewHolder)holder).txtArti.setText(firstName.getArti());
         ((ViewHolder)holder).imgcopy.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -71,9 +71,9 @@ public class NameAdapter extends RecyclerView.Adapter {
                 ClipboardManager clipboard = (ClipboardManager) context
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is the name and its meaning joined by one space.
-                ClipData clip = ClipData.newPlainText(context.getString(R.string.copy_name),FirstNameList.getNama()+" "+FirstNameList.getArti());
+                ClipData clip = ClipData.newPlainText(context.getString(R.string.copy_name),firstName.getNama()+" "+firstName.getArti());
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(context, context.getString(R.string.copy_name_des)+" "+FirstNameList.getNama(),
+                Toast.makeText(context, context.getString(R.string.copy_name_des)+" "+firstName.getNama(),
                         Toast.LENGTH_SHORT).show();
             }
         });
@@ -93,11 +93,11 @@ public class NameAdapter extends RecyclerView.Adapter {
                 if ((((ViewHolder)holder).imgbookmark.getTag().toString()).equalsIgnoreCase("gray")){
                     // The row's own name is stored, even when a filter has replaced the list since
                     // the row was bound.
-                    sharedPreference.addFavorite(context, FirstNameList);
+                    sharedPreference.addFavorite(context, firstName);
                     ((ViewHolder)holder).imgbookmark.setTag("red");
                     ((ViewHolder)holder).imgbookmark.setBackground(context.getResources().getDrawable(R.drawable.baseline_favorite_24));
                 } else{
-                    sharedPreference.removeFavorite(context, FirstNameList);
+                    sharedPreference.removeFavorite(context, firstName);
                     ((ViewHolder)holder).imgbookmark.setTag("gray");
                     ((ViewHolder)holder).imgbookmark.setBackground(context.getResources().getDrawable(R.drawable.baseline_favorite_border_24));
                 }
@@ -115,12 +115,12 @@ public class NameAdapter extends RecyclerView.Adapter {
      * Reads the stored favorites on every call and compares with equals, so the result depends on
      * how FirstName defines equality.
      */
-    public boolean checkFavoriteItem(FirstName checkProduct) {
+    public boolean checkFavoriteItem(FirstName checkName) {
         boolean check = false;
         List<FirstName> favorites = sharedPreference.getFavorites(context);
         if (favorites != null) {
-            for (FirstName product : favorites) {
-                if (product.equals(checkProduct)) {
+            for (FirstName favorite : favorites) {
+                if (favorite.equals(checkName)) {
                     check = true;
                     break;
                 }
@@ -130,13 +130,13 @@ public class NameAdapter extends RecyclerView.Adapter {
         return check;
     }
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView author;
-        public TextView FirstName;
+        public TextView txtNama;
+        public TextView txtArti;
         public ImageView imgbookmark, imgcopy;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            author = itemView.findViewById(R.id.txtListName);
-            FirstName = itemView.findViewById(R.id.txtListArti);
+            txtNama = itemView.findViewById(R.id.txtListName);
+            txtArti = itemView.findViewById(R.id.txtListArti);
             imgbookmark = itemView.findViewById(R.id.imgFav);
             imgcopy = itemView.findViewById(R.id.imgCopy);
         }
@@ -156,11 +156,11 @@ public class NameAdapter extends RecyclerView.Adapter {
                     result = FirstNameList;
                 } else {
                     ArrayList<FirstName> filteredList = new ArrayList<>();
-                    for (FirstName androidVersion : FirstNameList) {
+                    for (FirstName name : FirstNameList) {
                         // Meaning, name and kata are all lowercased, like the query, so the match
                         // ignores case. A null kata would throw here.
-                        if (androidVersion.getArti().toLowerCase().contains(charString)  || androidVersion.getNama().toLowerCase().contains(charString)  || androidVersion.getKata().toLowerCase().contains(charString)) {
-                            filteredList.add(androidVersion);
+                        if (name.getArti().toLowerCase().contains(charString)  || name.getNama().toLowerCase().contains(charString)  || name.getKata().toLowerCase().contains(charString)) {
+                            filteredList.add(name);
                         }
                     }
                     result = filteredList;
